@@ -1,0 +1,9 @@
+package com.zaltelix.util;
+
+public enum HttpMethod {
+        GET,
+        POST,
+        PUT,
+        DELETE
+        
+    }

@@ -1,0 +1,18 @@
+package noNamespace;
+
+class TestcaseDocumentHelper {
+    static Class testcaseDocumentClass;
+
+    static Class testcaseClass;
+
+    /**
+     * Loads the named class, failing with NoClassDefFoundError if it is missing.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

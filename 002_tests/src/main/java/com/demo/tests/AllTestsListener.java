@@ -1,0 +1,85 @@
+package com.demo.tests;
+
+import com.zaltelix.ws.ZaltelixContext;
+
+import java.util.List;
+
+import org.junit.runner.Description;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.junit.runner.notification.RunListener;
+
+import zaltelix.inter.ZaltelixReporterJunitImpl;
+
+public class AllTestsListener extends RunListener {
+
+	
+	ZaltelixReporterJunitImpl qmertyJImpl;
+		
+	// 1 = no failure seen, 2 = at least one failure
+	int num = 1;
+	static String testcaseName = null;
+	static String testcaseParentName = null;
+	static String testSuiteName = null;
+	static String testsuiteParentName = null;
+	static ZaltelixContext qc;
+
+	public AllTestsListener() {
+		qmertyJImpl=new ZaltelixReporterJunitImpl();
+	}
+	
+	public AllTestsListener(ZaltelixContext qc) {
+		qmertyJImpl=new ZaltelixReporterJunitImpl(qc);
+	}
+
+
+	@Override
+	public void testFailure(Failure failure) throws Exception {
+		{
+			num = 2;
+		}
+	}
+
+
+
+	@Override
+	public void testRunFinished(Result result) throws Exception {
+		String statusLocalVar = "3";
+
+		List<Failure> failures = result.getFailures();
+
+		for (int i = 0; i < failures.size(); i++) {
+			int testCaseNameStart = failures.get(i).getDescription().getDisplayName().lastIndexOf(".")+1;
+			int testCaseNameEnd = failures.get(i).getDescription().getDisplayName().lastIndexOf(")");
+			int suiteNameStart = failures.get(i).getDescription().getDisplayName().lastIndexOf("(")+1;
+			int suiteNameEnd = failures.get(i).getDescription().getDisplayName().lastIndexOf(")");
+			testcaseName = failures.get(i).getDescription().getDisplayName().substring(testCaseNameStart, testCaseNameEnd);
+			testcaseParentName = failures.get(i).getDescription().getDisplayName().substring(suiteNameStart, suiteNameEnd);
+			testSuiteName = failures.get(i).getDescription().getDisplayName().substring(testCaseNameStart, testCaseNameEnd);
+			testsuiteParentName = failures.get(i).getDescription().getDisplayName().substring(suiteNameStart, suiteNameEnd);		
+		}
+		
+		switch (num) {
+		case 1:
+			statusLocalVar = "1";
+			break;
+		case 2:
+			statusLocalVar = "2";
+			break;
+		default:
+			break;
+		}
+		qmertyJImpl.testsuiteRun((String) ZaltelixContext.context.get("testsuitename"),
+				(String) ZaltelixContext.context.get("testsuitepath"), (String) ZaltelixContext.context.get("platform"));
+		qmertyJImpl.postTestcaseResult((String) ZaltelixContext.context.get("testcasename"),(String) ZaltelixContext.context.get("testcasepath")
+, (String) ZaltelixContext.context.get("testsuitename"),
+				(String) ZaltelixContext.context.get("testsuitepath"), statusLocalVar, "nothing",
+				(String) ZaltelixContext.context.get("platform"), "10", (String) ZaltelixContext.context.get("stepname"), "nthn");
+
+	}
+
+	@Override
+	public void testStarted(Description description) throws Exception {
+	}
+
+}

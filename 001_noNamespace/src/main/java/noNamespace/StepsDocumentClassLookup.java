@@ -20,7 +20,7 @@ class StepsDocumentClassLookup
         {
             try
             {
-                return Class.forName(className);
+                return Class.forName(className, false, StepsDocumentClassLookup.class.getClassLoader());
             }
             catch (ClassNotFoundException e) {
                 throw ((NoClassDefFoundError)new NoClassDefFoundError().initCause(e));

@@ -11,6 +11,8 @@ package standin;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -66,7 +68,13 @@ public class ZaltelixServerStandIn implements PluginWSPortType {
 		standIn.queue.addAll(schedules);
 		standIn.server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
 		standIn.server.createContext("/rest/", standIn::rest);
-		Endpoint.create(standIn).publish(standIn.server.createContext("/PluginWS"));
+		HttpContext soap = standIn.server.createContext("/PluginWS");
+		soap.getFilters().add(Filter.afterHandler("print", exchange -> {
+			if (exchange.getRequestMethod().equals("GET")) {
+				System.out.println("GET " + exchange.getRequestURI() + " -> " + exchange.getResponseCode());
+			}
+		}));
+		Endpoint.create(standIn).publish(soap);
 		standIn.server.start();
 		return standIn;
 	}

@@ -68,6 +68,9 @@ public class ZaltelixAgentTest {
 		assertTrue(agent.output().contains("running test case 1001: login works"));
 		assertTrue(agent.output().contains("running test case 1002: settings readable"));
 		assertTrue(agent.waitFor(zaltelixAgentMessageKeys.Agent_TC_Execution_Success + "Settings file is readable", 5));
+		for (int i = 0; i < 100 && server.schedulesRun.isEmpty(); i++) {
+			Thread.sleep(100); // updateSchedule is one-way: it follows the last log line
+		}
 		assertEquals(Collections.singletonList(uid + " 101"), server.schedulesRun);
 		agent.stop();
 

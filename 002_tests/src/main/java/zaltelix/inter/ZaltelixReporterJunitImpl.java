@@ -32,7 +32,7 @@ public class ZaltelixReporterJunitImpl {
 	}
 
 	/**
-	 * Reports to the server the given context names.
+	 * Reports to the server that the given context names.
 	 */
 	public ZaltelixReporterJunitImpl(ZaltelixContext qc) {
 		url = qc.getUrl();

@@ -49,10 +49,11 @@ public class AllTestsListener extends RunListener {
 		List<Failure> failures = result.getFailures();
 
 		for (int i = 0; i < failures.size(); i++) {
-			int testCaseNameStart = failures.get(i).getDescription().getDisplayName().lastIndexOf(".")+1;
-			int testCaseNameEnd = failures.get(i).getDescription().getDisplayName().lastIndexOf(")");
+			// "method(class)", or just "class" when the class itself failed
+			int testCaseNameStart = 0;
+			int testCaseNameEnd = Math.max(failures.get(i).getDescription().getDisplayName().lastIndexOf("("), 0);
 			int suiteNameStart = failures.get(i).getDescription().getDisplayName().lastIndexOf("(")+1;
-			int suiteNameEnd = failures.get(i).getDescription().getDisplayName().lastIndexOf(")");
+			int suiteNameEnd = suiteNameStart > 0 ? failures.get(i).getDescription().getDisplayName().lastIndexOf(")") : failures.get(i).getDescription().getDisplayName().length();
 			testcaseName = failures.get(i).getDescription().getDisplayName().substring(testCaseNameStart, testCaseNameEnd);
 			testcaseParentName = failures.get(i).getDescription().getDisplayName().substring(suiteNameStart, suiteNameEnd);
 			testSuiteName = failures.get(i).getDescription().getDisplayName().substring(testCaseNameStart, testCaseNameEnd);

@@ -10,6 +10,7 @@ import java.util.Collections;
 import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import standin.ZaltelixServerStandIn;
@@ -32,6 +33,17 @@ public class AllTestsTest {
 		@Test
 		public void fails() {
 			Assert.fail("on purpose");
+		}
+	}
+
+	public static class SetupFailing {
+		@BeforeClass
+		public static void connect() {
+			Assert.fail("on purpose");
+		}
+
+		@Test
+		public void passes() {
 		}
 	}
 
@@ -73,5 +85,10 @@ public class AllTestsTest {
 	@Test
 	public void aFailureReportsStatus2() {
 		assertEquals("2", reportedResult(OneFailing.class).get("status").getAsString());
+	}
+
+	@Test
+	public void aClassSetupFailureReportsStatus2() {
+		assertEquals("2", reportedResult(SetupFailing.class).get("status").getAsString());
 	}
 }

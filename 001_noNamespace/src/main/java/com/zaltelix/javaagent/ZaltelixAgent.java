@@ -45,12 +45,15 @@ public class ZaltelixAgent implements Job {
 	 */
 	public static void main(String[] args) {
 		try {
-			new ZaltelixProxy(new FileInputStream("ZalteLixAgent.properties"))
-					.init();
+			try (FileInputStream fis = new FileInputStream("ZalteLixAgent.properties")) {
+				new ZaltelixProxy(fis).init();
+			}
 			ZaltelixUserDetails userDetails = new ZaltelixUserDetails();
 			userDetails.registerUser();
 			Properties pros = new Properties();
-			pros.load(new FileInputStream("ZalteLixAgent.properties"));
+			try (FileInputStream fis = new FileInputStream("ZalteLixAgent.properties")) {
+				pros.load(fis);
+			}
 			int interval = Integer.parseInt(pros.getProperty("Interval"));
 			JobDataMap jobData = new JobDataMap();
 			jobData.put("uid", userDetails.getuId());

@@ -36,8 +36,8 @@ public class ZaltelixAgentEnvVar {
 
 	public void checkEnv() {
 		pros = new Properties();
-		try {
-			pros.load(new FileInputStream("ZalteLixAgent.properties"));
+		try (FileInputStream fis = new FileInputStream("ZalteLixAgent.properties")) {
+			pros.load(fis);
 
 		} catch (Exception e1) {
 			GenerateLog.logger

@@ -45,7 +45,7 @@ public class ZaltelixProxy {
 				System.out.println("ProxyHost OR ProxyPort is not provided");
 				proxyConfigured = false;
 			}
-			if (!""
+			if (proxyUser != null && !""
 					.equals(proxyUser)) {
 				System.out
 						.println("Setting HTTP Proxy Credentials for username "

@@ -105,6 +105,8 @@ public class ZaltelixSystemTray {
 				} catch (AWTException e) {
 				}
 			}
+			GenerateLog.logger.error("ZalteLix Agent terminated.");
+			System.exit(-1);
 		}
 		try {
 			qmetrysystray = new ZaltelixSystemTray(args);
@@ -113,10 +115,16 @@ public class ZaltelixSystemTray {
 					Properties pros = null;
 					String Interval = null;
 					pros = new Properties();
-					try {
-						pros.load(new FileInputStream("ZalteLixAgent.properties"));
+					try (FileInputStream fis = new FileInputStream("ZalteLixAgent.properties")) {
+						pros.load(fis);
 					} catch (FileNotFoundException e1) {
+						GenerateLog.logger.error("ZalteLixAgent.properties file is not found.");
+						GenerateLog.logger.error("ZalteLix Agent terminated.");
+						System.exit(-1);
 					} catch (IOException e1) {
+						GenerateLog.logger.error(e1.getMessage());
+						GenerateLog.logger.error("ZalteLix Agent terminated.");
+						System.exit(-1);
 					}
 					Interval = pros.getProperty("Interval");
 					if (Interval == null) {

@@ -101,9 +101,9 @@ public class ZaltelixUserDetails {
 
 	public void registerUser() {
 		try {
-			try {
+			try (FileInputStream fis = new FileInputStream("ZalteLixAgent.properties")) {
 				pros = new Properties();
-				pros.load(new FileInputStream("ZalteLixAgent.properties"));
+				pros.load(fis);
 			} catch (Exception e1) {
 				GenerateLog.logger.error("ZalteLixAgent.properties file is not found.");
 				if(ZaltelixSystemTray.flagSystemTray)

@@ -25,7 +25,9 @@ public class WSDLAnt
 			
 			Properties pr=new Properties();
 			if(new File("ZalteLixAgent.properties").exists()){
-			pr.load(new FileInputStream("ZalteLixAgent.properties"));
+			try (FileInputStream fis = new FileInputStream("ZalteLixAgent.properties")) {
+				pr.load(fis);
+			}
 			System.out.println(pr.getProperty("url"));
 			p.setProperty("WsdlURL", pr.getProperty("url"));
 			p.executeTarget("springWS");
@@ -34,7 +36,8 @@ public class WSDLAnt
 		}
 		catch(Exception ex)
 		{
-			
+			GenerateLog.logger.error(ex.getMessage());
+			throw new RuntimeException(ex);
 		}
 
 		

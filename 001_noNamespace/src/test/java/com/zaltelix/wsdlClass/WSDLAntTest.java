@@ -2,12 +2,14 @@ package com.zaltelix.wsdlClass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.zaltelix.ChildJvm;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Properties;
@@ -57,6 +59,21 @@ public class WSDLAntTest {
 		ChildJvm wsdlAnt = new ChildJvm(dir, "com.zaltelix.wsdlClass.WSDLAnt");
 		assertEquals(Integer.valueOf(0), wsdlAnt.exitCode(60));
 		assertTrue(wsdlAnt.output().contains("ZalteLixAgent.properties file is not found"));
+		assertFalse(new File(dir, "target/wsdlC/PluginWS.jar").exists());
+	}
+
+	@Test
+	public void aFailedGenerationIsLoggedAndEndsWithAnError() throws Exception {
+		int port;
+		try (ServerSocket free = new ServerSocket(0)) {
+			port = free.getLocalPort(); // nothing answers on it once closed
+		}
+		Properties settings = new Properties();
+		settings.setProperty("url", "http://localhost:" + port);
+		ChildJvm.writeSettings(dir, settings);
+		ChildJvm wsdlAnt = new ChildJvm(dir, "com.zaltelix.wsdlClass.WSDLAnt");
+		assertNotEquals(Integer.valueOf(0), wsdlAnt.exitCode(60));
+		assertTrue(wsdlAnt.output(), wsdlAnt.output().contains("ERROR ZalteLixAgent  - wsimport failed"));
 		assertFalse(new File(dir, "target/wsdlC/PluginWS.jar").exists());
 	}
 }

@@ -1,5 +1,7 @@
 package com.zaltelix.javaagent;
 
+import com.zaltelix.keys.zaltelixAgentMessageKeys;
+
 import java.awt.AWTException;
 import java.awt.EventQueue;
 import java.awt.Image;
@@ -105,7 +107,7 @@ public class ZaltelixSystemTray {
 				} catch (AWTException e) {
 				}
 			}
-			GenerateLog.logger.error("ZalteLix Agent terminated.");
+			GenerateLog.logger.error(zaltelixAgentMessageKeys.Agent_Terminate);
 			System.exit(-1);
 		}
 		try {
@@ -118,12 +120,12 @@ public class ZaltelixSystemTray {
 					try (FileInputStream fis = new FileInputStream("ZalteLixAgent.properties")) {
 						pros.load(fis);
 					} catch (FileNotFoundException e1) {
-						GenerateLog.logger.error("ZalteLixAgent.properties file is not found.");
-						GenerateLog.logger.error("ZalteLix Agent terminated.");
+						GenerateLog.logger.error(zaltelixAgentMessageKeys.Agent_PropertyFile_nAV);
+						GenerateLog.logger.error(zaltelixAgentMessageKeys.Agent_Terminate);
 						System.exit(-1);
 					} catch (IOException e1) {
 						GenerateLog.logger.error(e1.getMessage());
-						GenerateLog.logger.error("ZalteLix Agent terminated.");
+						GenerateLog.logger.error(zaltelixAgentMessageKeys.Agent_Terminate);
 						System.exit(-1);
 					}
 					Interval = pros.getProperty("Interval");

@@ -9,7 +9,7 @@ import java.util.Properties;
 
 /**
  * Runs one of the programs in a child JVM with the given working directory, as
- * it is started from 001_noNamespace/, and collects what it prints.
+ * it is started from the project folder, and collects what it prints.
  */
 public class ChildJvm {
 	private final Process process;

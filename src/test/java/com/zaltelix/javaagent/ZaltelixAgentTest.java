@@ -38,7 +38,7 @@ public class ZaltelixAgentTest {
 		server = ZaltelixServerStandIn.start(0, Collections.singletonList(new String(
 				Files.readAllBytes(Paths.get("stubs/standin/sample-schedule.xml")), "UTF-8")));
 		dir = folder.getRoot();
-		try (FileInputStream in = new FileInputStream("001_noNamespace/ZalteLixAgent.properties")) {
+		try (FileInputStream in = new FileInputStream("ZalteLixAgent.properties")) {
 			settings.load(in);
 		}
 		settings.setProperty("url", "http://localhost:" + server.getPort());

@@ -1,5 +1,5 @@
 // The example of README.md: runs a small JUnit class and reports its result to the ZalteLix server
-// named by url in ZalteLixAgent.properties of the working directory (run it in 001_noNamespace/).
+// named by url in ZalteLixAgent.properties of the working directory (run it in the project folder).
 import com.demo.tests.AllTests;
 import com.zaltelix.ws.ZaltelixContext;
 

@@ -22,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
 
 import standin.ZaltelixServerStandIn;
 
-/** WSDLAnt.main run in a child JVM, in a folder laid out as 001_noNamespace/. */
+/** WSDLAnt.main run in a child JVM, in a folder laid out as the project folder. */
 public class WSDLAntTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
@@ -32,7 +32,7 @@ public class WSDLAntTest {
 	public void setUp() throws Exception {
 		dir = folder.getRoot();
 		new File(dir, "src/wsdlC").mkdirs();
-		Files.copy(new File("001_noNamespace/src/wsdlC/wsdlClass.xml").toPath(),
+		Files.copy(new File("src/wsdlC/wsdlClass.xml").toPath(),
 				new File(dir, "src/wsdlC/wsdlClass.xml").toPath());
 	}
 

@@ -7,7 +7,6 @@ import com.zaltelix.util.ZaltelixRestWrapper;
 
 import java.awt.AWTException;
 import java.awt.Image;
-import java.awt.PopupMenu;
 import java.awt.SystemTray;
 import java.awt.Toolkit;
 import java.awt.TrayIcon;
@@ -27,8 +26,6 @@ import org.quartz.Trigger;
 import org.quartz.TriggerBuilder;
 import org.quartz.TriggerKey;
 import org.quartz.impl.StdSchedulerFactory;
-import org.wso2.php.xsd.Register;
-import org.wso2.php.xsd.RegisterResponse;
 
 public class ZaltelixUserDetails {
 	private int id;
@@ -158,18 +155,14 @@ public class ZaltelixUserDetails {
 							.build();
 					
 					 SchedulerFactory sf = new StdSchedulerFactory();
-					 Scheduler sched =null;
-					sched=sf.getScheduler();
+					Scheduler sched = sf.getScheduler();
 					sched.scheduleJob(job, trigger);
 					}catch(Exception e){
 						GenerateLog.logger.error("Failed to access the ZalteLix Sever.");
 						if (SystemTray.isSupported()) {
 							SystemTray tray = SystemTray.getSystemTray();
-							PopupMenu popup=null;
-							TrayIcon trayIcon=null;
-							Image image = null;
-							image = Toolkit.getDefaultToolkit().getImage("qmetryagent.gif");
-							trayIcon = new TrayIcon(image, "ZalteLix Agent", popup);			
+							Image image = Toolkit.getDefaultToolkit().getImage("qmetryagent.gif");
+							TrayIcon trayIcon = new TrayIcon(image, "ZalteLix Agent", null);
 							try {
 								tray.add(trayIcon);
 								trayIcon.displayMessage("Error: ZalteLix Agent terminated.", "Failed to access the ZalteLix Sever.", TrayIcon.MessageType.ERROR);
@@ -205,7 +198,6 @@ public class ZaltelixUserDetails {
 					}
 					setuId(UidCheck);
 			} else {
-				new Register();
 				JsonObject jsonReg =new JsonObject();
 				jsonReg.addProperty("id", getid());
 						if (pros.getProperty("VerifyMachineAddress","true").compareToIgnoreCase("true")==0) {
@@ -219,10 +211,9 @@ public class ZaltelixUserDetails {
 						}
 						jsonReg.addProperty("os", System.getProperty("os.name"));
 				
-						RegisterResponse UId=null;
-						String uid=rest.doRequest(getqmetryEndPoint()+"/rest/admin/agent/register", HttpMethod.POST, null,jsonReg.toString());
-						JsonObject uId= new JsonParser().parse(uid).getAsJsonObject();
-						setuId(uId.get("uid").getAsString());
+						String respReg=rest.doRequest(getqmetryEndPoint()+"/rest/admin/agent/register", HttpMethod.POST, null,jsonReg.toString());
+						JsonObject jsonResp= new JsonParser().parse(respReg).getAsJsonObject();
+						setuId(jsonResp.get("uid").getAsString());
 						pros.setProperty("uid", getuId());
 						pros.store(fos = new FileOutputStream(
 								"ZalteLixAgent.properties"),

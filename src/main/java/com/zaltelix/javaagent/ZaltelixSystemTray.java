@@ -37,11 +37,11 @@ public class ZaltelixSystemTray {
 	static boolean flagSystemTray = true;
 
 	public static String agentStartMsg(String Interval) {
-		Integer intInterval = new Integer(Interval);
-		int hour = (intInterval) / (60 * 60);
-		int temp = (intInterval) % (60 * 60);
-		int minute = (temp) / (60);
-		int sec = (temp) % (60);
+		int intInterval = Integer.parseInt(Interval);
+		int hour = intInterval / (60 * 60);
+		int temp = intInterval % (60 * 60);
+		int minute = temp / 60;
+		int sec = temp % 60;
 		StringBuffer message = new StringBuffer(
 				"ZalteLix Agent is Ready to Run with Interval time : ");
 		if (hour <= 0) {
@@ -114,9 +114,7 @@ public class ZaltelixSystemTray {
 			qmetrysystray = new ZaltelixSystemTray(args);
 			Runnable runner = new Runnable() {
 				public void run() {
-					Properties pros = null;
-					String Interval = null;
-					pros = new Properties();
+					Properties pros = new Properties();
 					try (FileInputStream fis = new FileInputStream("ZalteLixAgent.properties")) {
 						pros.load(fis);
 					} catch (FileNotFoundException e1) {
@@ -128,7 +126,7 @@ public class ZaltelixSystemTray {
 						GenerateLog.logger.error(zaltelixAgentMessageKeys.Agent_Terminate);
 						System.exit(-1);
 					}
-					Interval = pros.getProperty("Interval");
+					String Interval = pros.getProperty("Interval");
 					if (Interval == null) {
 						Interval = "180";// default=180
 						pros.setProperty("Interval", Interval);
@@ -143,7 +141,7 @@ public class ZaltelixSystemTray {
 						}
 					} else {
 						try {
-							int I = new Integer(Interval);
+							int I = Integer.parseInt(Interval);
 							if (I <= 0) {
 								throw new Exception();
 							}

@@ -8,24 +8,24 @@ public class AllTests {
 
 	/**
 	 * Runs the given test class and reports the result to ZalteLix using a default reporter
-	 * @param testName			test class to run
+	 * @param testClass			test class to run
 	 */
-	public static void runtestCases(Class testName) {
+	public static void runtestCases(Class testClass) {
 		JUnitCore core = new JUnitCore();
 		core.addListener(new AllTestsListener());
-		core.run(testName);
+		core.run(testClass);
 
 	}
 
 	/**
 	 * Runs the given test class and reports the result to ZalteLix using the given context
-	 * @param testName			test class to run
-	 * @param qRun				ZalteLix context passed to the reporter
+	 * @param testClass			test class to run
+	 * @param context			ZalteLix context passed to the reporter
 	 */
-	public static void runtestCases(Class testName, ZaltelixContext qRun) {
+	public static void runtestCases(Class testClass, ZaltelixContext context) {
 		JUnitCore core = new JUnitCore();
-		core.addListener(new AllTestsListener(qRun));
-		core.run(testName);
+		core.addListener(new AllTestsListener(context));
+		core.run(testClass);
 
 	}
 }

@@ -14,10 +14,10 @@ import zaltelix.inter.ZaltelixReporterJunitImpl;
 public class AllTestsListener extends RunListener {
 
 	
-	ZaltelixReporterJunitImpl qmertyJImpl;
+	ZaltelixReporterJunitImpl reporter;
 		
 	// 1 = no failure seen, 2 = at least one failure
-	int num = 1;
+	int runStatus = 1;
 	static String testcaseName = null;
 	static String testcaseParentName = null;
 	static String testSuiteName = null;
@@ -25,26 +25,24 @@ public class AllTestsListener extends RunListener {
 	static ZaltelixContext qc;
 
 	public AllTestsListener() {
-		qmertyJImpl=new ZaltelixReporterJunitImpl();
+		reporter=new ZaltelixReporterJunitImpl();
 	}
 	
 	public AllTestsListener(ZaltelixContext qc) {
-		qmertyJImpl=new ZaltelixReporterJunitImpl(qc);
+		reporter=new ZaltelixReporterJunitImpl(qc);
 	}
 
 
 	@Override
 	public void testFailure(Failure failure) throws Exception {
-		{
-			num = 2;
-		}
+		runStatus = 2;
 	}
 
 
 
 	@Override
 	public void testRunFinished(Result result) throws Exception {
-		String statusLocalVar = "3";
+		String status = "3";
 
 		List<Failure> failures = result.getFailures();
 
@@ -60,21 +58,21 @@ public class AllTestsListener extends RunListener {
 			testsuiteParentName = failures.get(i).getDescription().getDisplayName().substring(suiteNameStart, suiteNameEnd);		
 		}
 		
-		switch (num) {
+		switch (runStatus) {
 		case 1:
-			statusLocalVar = "1";
+			status = "1";
 			break;
 		case 2:
-			statusLocalVar = "2";
+			status = "2";
 			break;
 		default:
 			break;
 		}
-		qmertyJImpl.testsuiteRun((String) ZaltelixContext.context.get("testsuitename"),
+		reporter.testsuiteRun((String) ZaltelixContext.context.get("testsuitename"),
 				(String) ZaltelixContext.context.get("testsuitepath"), (String) ZaltelixContext.context.get("platform"));
-		qmertyJImpl.postTestcaseResult((String) ZaltelixContext.context.get("testcasename"),(String) ZaltelixContext.context.get("testcasepath")
+		reporter.postTestcaseResult((String) ZaltelixContext.context.get("testcasename"),(String) ZaltelixContext.context.get("testcasepath")
 , (String) ZaltelixContext.context.get("testsuitename"),
-				(String) ZaltelixContext.context.get("testsuitepath"), statusLocalVar, "nothing",
+				(String) ZaltelixContext.context.get("testsuitepath"), status, "nothing",
 				(String) ZaltelixContext.context.get("platform"), "10", (String) ZaltelixContext.context.get("stepname"), "nthn");
 
 	}
